@@ -9,8 +9,7 @@ class InnerThread extends Thread {
 
     public void run() {
         try {
-            String rtn = _bean.business();
-            System.out.println("Return EJB : " + rtn);
+            System.out.println("Return EJB : " + _bean.business());
         }
         catch (Exception ex) {
             System.out.println(ex);

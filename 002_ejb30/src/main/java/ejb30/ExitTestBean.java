@@ -11,7 +11,6 @@ public class ExitTestBean implements ExitTestRemote{
     }
 
     public String business(){
-        String rtn = "Hello EJB3.0!";
-        return rtn;
+        return "Hello EJB3.0!";
     }
 }
